@@ -105,7 +105,8 @@ public class PlaylistValidateTest {
 
   @Test
   public void readsAndWritesAnAlternativeStatus() throws Exception {
-    AlternativeStatusType alternative = AlternativeStatusType.Factory.parse(fragment(ALTERNATIVE_CONTENT));
+    AlternativeStatusType alternative =
+        AlternativeStatusType.Factory.parse(fragment(ALTERNATIVE_CONTENT));
     assertTrue(alternative.validate());
     assertEquals("Dubbed", alternative.getName());
     assertEquals(ValidStatusType.INVALID, alternative.getStatus());
