@@ -21,7 +21,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 import org.xml.sax.InputSource;
 
-/** Runs each job of the bindings through the Factory classes, and the rules they rest on. */
+/** Runs what a caller does with the bindings through the Factory classes, and the schema rules. */
 @SuppressWarnings("deprecation")
 public class PlaylistValidateTest {
   private static final String ID = "01234567-89ab-cdef-0123-456789ABCDEF";
